@@ -1,0 +1,5 @@
+package ru.alnelio.kv.livewall.deepgalaxieshdfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
