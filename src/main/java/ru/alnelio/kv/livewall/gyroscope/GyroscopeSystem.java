@@ -19,6 +19,7 @@ public class GyroscopeSystem implements SensorEventListener {
     }
 
     private final SensorManager sensorManager;
+    private final Sensor sensor;
     private TengineWallpaperService.NativeKvEngine engine;
     private float pitch;
     private float yaw;
@@ -26,6 +27,8 @@ public class GyroscopeSystem implements SensorEventListener {
 
     public GyroscopeSystem(Context context, Mode mode) {
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+        sensor = gyroscope != null ? gyroscope : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     }
 
     public static SensorStatus getSensorStatus(Context context) {
@@ -42,8 +45,6 @@ public class GyroscopeSystem implements SensorEventListener {
     public void onVisibilityChanged(boolean visible) {
         sensorManager.unregisterListener(this);
         lastTimestamp = 0;
-        Sensor gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
-        Sensor sensor = gyroscope != null ? gyroscope : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (visible && sensor != null) {
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
         }
