@@ -20,9 +20,8 @@ public class LiveWallpaperService extends TengineWallpaperService {
     public WallpaperService.Engine onCreateEngine() {
         Log.d("tengine", "!-> onCreateEngine");
 
-        // The preferences name must match WallpaperSettings.SHARED_PREFS_NAME so the engine reads
-        // the values the settings screen writes.
-        return new WallpaperEngine(this, "tengine", "galaxies_settings_3.1.2");
+        // The engine reads the values the settings screen writes.
+        return new WallpaperEngine(this, "tengine", WallpaperSettings.SHARED_PREFS_NAME);
     }
 
     private class WallpaperEngine extends TengineWallpaperService.NativeKvEngine {
