@@ -1,16 +1,13 @@
 /*
  * Stand-in for the native renderer libwallpaper-tengine-ndk, which can't be had here. It draws
- * nothing: it keeps the properties and surface size it is given, counts the frames it is asked to
- * draw, and prints a line to stderr for each call.
+ * nothing: it counts the frames it is asked to draw and prints a line to stderr for each call.
  */
 #include <jni.h>
 #include <stdio.h>
 #include <stdlib.h>
-#include <string.h>
 
 typedef struct {
-    char properties[64][2][128];
-    int count, width, height, frames;
+    int frames;
 } Renderer;
 
 #define FN(name) JNIEXPORT JNICALL Java_ru_alnelio_kv_livewall_TengineWallpaperService_##name
@@ -22,9 +19,6 @@ jlong FN(nativeCreate)(JNIEnv *env, jclass c) {
 }
 
 void FN(nativeResize)(JNIEnv *env, jclass c, jlong renderer, jint width, jint height) {
-    RENDERER;
-    r->width = width;
-    r->height = height;
     fprintf(stderr, "renderer: surface %dx%d\n", width, height);
 }
 
@@ -35,16 +29,8 @@ jint FN(nativeDrawFrame)(JNIEnv *env, jclass c, jlong renderer) {
 }
 
 void FN(nativeSetProperty)(JNIEnv *env, jclass c, jlong renderer, jstring name, jstring value) {
-    RENDERER;
     const char *n = (*env)->GetStringUTFChars(env, name, NULL);
     const char *v = (*env)->GetStringUTFChars(env, value, NULL);
-    int i = 0;
-    while (i < r->count && strcmp(r->properties[i][0], n) != 0) i++;
-    if (i < 64) {
-        r->count += i == r->count;
-        snprintf(r->properties[i][0], 128, "%s", n);
-        snprintf(r->properties[i][1], 128, "%s", v);
-    }
     fprintf(stderr, "renderer: property %s = %s\n", n, v);
     (*env)->ReleaseStringUTFChars(env, name, n);
     (*env)->ReleaseStringUTFChars(env, value, v);
